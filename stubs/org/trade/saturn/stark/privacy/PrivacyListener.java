@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK.
+// Stand-in for the ad SDK: the consent callbacks.
 package org.trade.saturn.stark.privacy;
 
 public interface PrivacyListener {
